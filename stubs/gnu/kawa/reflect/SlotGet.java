@@ -1,0 +1,14 @@
+// Stand-in for the part of the Kawa 1.x runtime's gnu.kawa.reflect.SlotGet that the compiled forms call.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** (field object name): reads the object's public field of that name. */
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}
