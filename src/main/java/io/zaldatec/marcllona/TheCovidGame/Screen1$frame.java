@@ -1,0 +1,678 @@
+package io.zaldatec.marcllona.TheCovidGame;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Kawa frame that dispatches module method calls to the Screen1 form by selector.
+ */
+
+public class Screen1$frame extends ModuleBody {
+	Screen1 $main;
+	@Override
+	public Object apply1(ModuleMethod method, Object arg1) {
+		try {
+			// Selectors must agree with the cases in match1. A selector listed in only one of the
+			// two methods falls through to super in the other.
+			switch (method.selector) {
+			case 1:
+				return $main.getSimpleName(arg1);
+			case 2:
+				// Procedures that return nothing give back Values.empty, so a Scheme caller gets
+				// no value instead of null.
+				$main.androidLogForm(arg1); return Values.empty;
+			case 4:
+				return $main.lookupInFormEnvironment(SPAsSymbol(arg1, "lookup-in-form-environment"));
+			case 6:
+				// The boolean result is boxed to the shared Boolean constants, so Scheme code sees
+				// the canonical true and false values.
+				return $main.isBoundInFormEnvironment(SPAsSymbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+			case 11:
+				$main.addToFormDoAfterCreation(arg1); return Values.empty;
+			case 12:
+				$main.sendError(arg1); return Values.empty;
+			case 13:
+				$main.processException(arg1); return Values.empty;
+			default:
+				return super.apply1(method, arg1);
+			}
+		} catch (Throwable thrown) {
+			// Every throwable from the form, checked ones included, is passed up unchanged and not
+			// wrapped.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	/**
+	 * Each matchN checks the arguments for a selector and stores them in ctx, then returns 0. A
+	 * negative return rejects the call before applyN runs. In the codes used here, each later
+	 * argument position is one higher, from -786431 for the first to -786428 for the fourth.
+	 */
+	@Override
+	public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+		switch (method.selector) {
+		case 1:
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			// ctx.pc records how many arguments were stored in ctx. It is 1 for every one-argument
+			// selector.
+			ctx.pc = 1;
+			return 0;
+		case 2:
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
+			return 0;
+		case 4:
+			// Only a Symbol is accepted here, because apply1 casts this argument to Symbol for the
+			// environment lookup.
+			if (!(arg1 instanceof Symbol)) return -786431;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
+			return 0;
+		case 6:
+			if (!(arg1 instanceof Symbol)) return -786431;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
+			return 0;
+		case 11:
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
+			return 0;
+		case 12:
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
+			return 0;
+		case 13:
+			// This check runs before apply1, so a value that is not a Screen1 is rejected here
+			// and processException is never reached.
+			if (!(arg1 instanceof Screen1)) return -786431;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
+			return 0;
+		default:
+			return super.match1(method, arg1, ctx);
+		}
+	}
+
+	@Override
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+		try {
+			// Selector 4 appears in both apply1 and apply2, so lookupInFormEnvironment can be
+			// called with or without a second argument.
+			switch (method.selector) {
+			case 3:
+				$main.addToFormEnvironment(SPAsSymbol(arg1, "add-to-form-environment"), arg2); return Values.empty;
+			case 4:
+				return $main.lookupInFormEnvironment(SPAsSymbol(arg1, "lookup-in-form-environment"), arg2);
+			case 7:
+				$main.addToGlobalVarEnvironment(SPAsSymbol(arg1, "add-to-global-var-environment"), arg2); return Values.empty;
+			case 8:
+				$main.addToEvents(arg1, arg2); return Values.empty;
+			case 10:
+				$main.addToGlobalVars(arg1, arg2); return Values.empty;
+			case 16:
+				return $main.lookupHandler(arg1, arg2);
+			default:
+				return super.apply2(method, arg1, arg2);
+			}
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	@Override
+	public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+		switch (method.selector) {
+		case 3:
+			if (!(arg1 instanceof Symbol)) return -786431;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			// pc is 2 here because value1 and value2 both hold arguments.
+			ctx.pc = 2;
+			return 0;
+		case 4:
+			if (!(arg1 instanceof Symbol)) return -786431;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+		case 7:
+			if (!(arg1 instanceof Symbol)) return -786431;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+		case 8:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+		case 10:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+		case 16:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+		default:
+			return super.match2(method, arg1, arg2, ctx);
+		}
+	}
+
+	@Override
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+		try {
+			switch (method.selector) {
+			case 9:
+				$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+			case 14:
+				// The argument index given to SPAsString lets a WrongType error name the parameter
+				// that failed, here 2 or 3.
+				return $main.dispatchEvent(SCAsComponent(arg1, "dispatchEvent"), SPAsString(arg2, "dispatchEvent", 2), SPAsString(arg3, "dispatchEvent", 3), SPAsArrayOfObject(arg4, "dispatchEvent"))	? Boolean.TRUE : Boolean.FALSE;
+			case 15:
+				// Any value other than Boolean.FALSE counts as true, which follows the Scheme rule
+				// that only false is false.
+				$main.dispatchGenericEvent(SCAsComponent(arg1, "dispatchGenericEvent"), SPAsString(arg2, "dispatchGenericEvent", 2), arg3 != Boolean.FALSE, SPAsArrayOfObject(arg4, "dispatchGenericEvent")); return Values.empty;
+			default:
+				return super.apply4(method, arg1, arg2, arg3, arg4);
+			}
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	@Override
+	public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+		switch (method.selector) {
+		case 9:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.value3 = arg3;
+			ctx.value4 = arg4;
+			ctx.proc = method;
+			ctx.pc = 4;
+			return 0;
+		case 14:
+			// The checks run in argument order, and the first type that fails sets the return
+			// code. For example, a wrong third argument returns -786429 even if the fourth is also
+			// wrong.
+			if (!(arg1 instanceof Screen1)) return -786431;
+			ctx.value1 = arg1;
+			if (!(arg2 instanceof Component)) return -786430;
+			ctx.value2 = arg2;
+			if (!(arg3 instanceof String)) return -786429;
+			ctx.value3 = arg3;
+			if (!(arg4 instanceof String)) return -786428;
+			ctx.value4 = arg4;
+			ctx.proc = method;
+			ctx.pc = 4;
+			return 0;
+		case 15:
+			if (!(arg1 instanceof Screen1)) return -786431;
+			ctx.value1 = arg1;
+			if (!(arg2 instanceof Component)) return -786430;
+			ctx.value2 = arg2;
+			if (!(arg3 instanceof String)) return -786429;
+			ctx.value3 = arg3;
+			if (!(true)) return -786428;
+			ctx.value4 = arg4;
+			ctx.proc = method;
+			ctx.pc = 4;
+			return 0;
+		default:
+			return super.match4(method, arg1, arg2, arg3, arg4, ctx);
+		}
+	}
+
+	@Override
+	public Object apply0(ModuleMethod method) throws Throwable {
+	    // Zero-argument selectors 17 to 88 map to form methods or numbered static lambdas. An
+	    // unknown selector goes to super.
+	    switch (method.selector) {
+	    	case 17: return Screen1.lambda2();
+	    	case 18: $main.$define(); return Values.empty;
+	    	case 19: return Screen1.lambda3();
+	    	case 20: return $main.Screen1$Initialize();
+	    	case 21: return Screen1.lambda4();
+	    	case 22: return Screen1.lambda5();
+	    	case 23: return Screen1.lambda6();
+	    	case 24: return Screen1.lambda7();
+	    	case 25: return Screen1.lambda8();
+	    	case 26: return Screen1.lambda9();
+	    	case 27: return Screen1.lambda10();
+	    	case 28: return Screen1.lambda11();
+	    	case 29: return Screen1.lambda12();
+	    	case 30: return Screen1.lambda13();
+	    	case 31: return $main.Covid_logo$Click();
+	    	case 32: return Screen1.lambda14();
+	    	case 33: return Screen1.lambda15();
+	    	case 34: return Screen1.lambda16();
+	    	case 35: return Screen1.lambda17();
+	    	case 36: return Screen1.lambda18();
+	    	case 37: return Screen1.lambda19();
+	    	case 38: return Screen1.lambda20();
+	    	case 39: return Screen1.lambda21();
+	    	case 40: return Screen1.lambda22();
+	    	case 41: return Screen1.lambda23();
+	    	case 42: return $main.Stayhome_game$Click();
+	    	case 43: return Screen1.lambda24();
+	    	case 44: return Screen1.lambda25();
+	    	case 45: return Screen1.lambda26();
+	    	case 46: return Screen1.lambda27();
+	    	case 47: return Screen1.lambda28();
+	    	case 48: return Screen1.lambda29();
+	    	case 49: return $main.Vaccination_game$Click();
+	    	case 50: return Screen1.lambda30();
+	    	case 51: return Screen1.lambda31();
+	    	case 52: return Screen1.lambda32();
+	    	case 53: return Screen1.lambda33();
+	    	case 54: return Screen1.lambda34();
+	    	case 55: return Screen1.lambda35();
+	    	case 56: return Screen1.lambda36();
+	    	case 57: return Screen1.lambda37();
+	    	case 58: return Screen1.lambda38();
+	    	case 59: return Screen1.lambda39();
+	    	case 60: return Screen1.lambda40();
+	    	case 61: return Screen1.lambda41();
+	    	case 62: return $main.stayhome_help$Click();
+	    	case 63: return Screen1.lambda42();
+	    	case 64: return Screen1.lambda43();
+	    	case 65: return Screen1.lambda44();
+	    	case 66: return Screen1.lambda45();
+	    	case 67: return Screen1.lambda46();
+	    	case 68: return Screen1.lambda47();
+	    	case 69: return $main.vaccination_help$Click();
+	    	case 70: return Screen1.lambda48();
+	    	case 71: return Screen1.lambda49();
+	    	case 72: return Screen1.lambda50();
+	    	case 73: return Screen1.lambda51();
+	    	case 74: return Screen1.lambda52();
+	    	case 75: return Screen1.lambda53();
+	    	case 76: return Screen1.lambda54();
+	    	case 77: return Screen1.lambda55();
+	    	case 78: return $main.Disclaimer$Click();
+	    	case 79: return Screen1.lambda56();
+	    	case 80: return Screen1.lambda57();
+	    	case 81: return Screen1.lambda58();
+	    	case 82: return Screen1.lambda59();
+	    	case 83: return Screen1.lambda60();
+	    	case 84: return Screen1.lambda61();
+	    	case 85: return Screen1.lambda62();
+	    	case 86: return Screen1.lambda63();
+	    	case 87: return Screen1.lambda64();
+	    	case 88: return Screen1.lambda65();
+	    }
+	    return super.apply0(method);
+	}
+
+	@Override
+	public int match0(ModuleMethod method, CallContext ctx) {
+		switch (method.selector) {
+		case 17:
+			ctx.proc = method;
+			// No ctx.valueN is set, so pc is 0.
+			ctx.pc = 0;
+			return 0;
+		case 18:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 19:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 20:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 21:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 22:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 23:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 24:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 25:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 26:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 27:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 28:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 29:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 30:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 31:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 32:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 33:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 34:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 35:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 36:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 37:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 38:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 39:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 40:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 41:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 42:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 43:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 44:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 45:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 46:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 47:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 48:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 49:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 50:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 51:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 52:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 53:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 54:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 55:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 56:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 57:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 58:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 59:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 60:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 61:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 62:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 63:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 64:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 65:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 66:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 67:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 68:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 69:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 70:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 71:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 72:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 73:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 74:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 75:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 76:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 77:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 78:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 79:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 80:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 81:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 82:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 83:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 84:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 85:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 86:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 87:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		case 88:
+			ctx.proc = method;
+			ctx.pc = 0;
+			return 0;
+		default:
+			return super.match0(method, ctx);
+		}
+	}
+
+	/**
+	 * A failed cast is turned into a Kawa WrongType that names the procedure and argument 1, so
+	 * the Scheme side reports a type error instead of a bare ClassCastException. A null value
+	 * passes the cast unchanged.
+	 */
+	private static Symbol SPAsSymbol(Object value, String procedure) {
+		try {
+			return (Symbol) value;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, procedure, 1, value);
+		}
+	}
+
+	private static Component SCAsComponent(Object value, String procedure) {
+		try {
+			return (Component) value;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, procedure, 1, value);
+		}
+	}
+
+	/**
+	 * Unlike the other helpers, this one takes the argument index from the caller, because it
+	 * converts more than one argument position.
+	 */
+	private static String SPAsString(Object value, String procedure, int argIndex) {
+		try {
+			return (String) value;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, procedure, argIndex, value);
+		}
+	}
+
+	/**
+	 * The index is fixed at 4 because both callers pass this as their fourth argument.
+	 */
+	private static Object[] SPAsArrayOfObject(Object value, String procedure) {
+		try {
+			return (Object[]) value;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, procedure, 4, value);
+		}
+	}
+
+	// Rethrows any throwable unchanged without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		// The unchecked cast to T is erased at runtime, so the original throwable is rethrown
+		// without being declared. The RuntimeException return type only lets callers write "throw
+		// sneakyThrow(...)", and nothing is ever returned.
+		throw (T) thrown;
+	}
+}
