@@ -21,8 +21,7 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName,
       String eventName) {
-    registry.getOrDefault(delegate, Collections.emptyMap()).getOrDefault(eventName, new LinkedHashSet<>())
-        .remove(componentName);
+    names(delegate, eventName).remove(componentName);
   }
 
   /**
@@ -31,16 +30,18 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
-    Set<String> names = registry.getOrDefault(delegate, Collections.emptyMap())
-        .getOrDefault(eventName, Collections.emptySet());
     boolean handled = false;
-    for (String componentName : new ArrayList<>(names)) {
+    for (String componentName : new ArrayList<>(names(delegate, eventName))) {
       if (delegate.dispatchEvent(component, componentName, eventName, args)) {
         handled = true;
       }
     }
     delegate.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  private static Set<String> names(HandlesEventDispatching delegate, String eventName) {
+    return registry.getOrDefault(delegate, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
