@@ -94,9 +94,9 @@ public class Screen1$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 13:
-			// This check runs before apply1, so a value that is not a Screen1 is rejected here
+			// This check runs before apply1, so a value that is not a Throwable is rejected here
 			// and processException is never reached.
-			if (!(arg1 instanceof Screen1)) return -786431;
+			if (!(arg1 instanceof Throwable)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = method;
 			ctx.pc = 1;
@@ -217,25 +217,25 @@ public class Screen1$frame extends ModuleBody {
 			// The checks run in argument order, and the first type that fails sets the return
 			// code. For example, a wrong third argument returns -786429 even if the fourth is also
 			// wrong.
-			if (!(arg1 instanceof Screen1)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) return -786428;
+			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = method;
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof Screen1)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) return -786429;
+			if (!(true)) return -786429;
 			ctx.value3 = arg3;
-			if (!(true)) return -786428;
+			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = method;
 			ctx.pc = 4;

@@ -5,10 +5,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.After;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import phone.Phone;
 
@@ -41,6 +46,29 @@ public class FramesTest {
     Phone.tap("Disclaimer");
     Disclaimer disclaimer = (Disclaimer) Form.getActiveForm();
     assertSame(disclaimer.Back_hint, disclaimer.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Back_hint")));
+  }
+
+  @Test
+  public void dispatchProceduresTakeTheFormsArguments() throws Throwable {
+    Phone.start(Screen1.class.getName());
+    Screen1 screen = (Screen1) Form.getActiveForm();
+    assertSame(Values.empty, screen.process$Mnexception.apply1(new YailRuntimeError("failed", "Test Error")));
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Covid_logo, "Covid_logo", "Click", new Object[0]}));
+    Phone.tap("Disclaimer");
+    Disclaimer disclaimer = (Disclaimer) Form.getActiveForm();
+    List<Object> calls = new ArrayList<>();
+    disclaimer.addToFormEnvironment(symbol("any$Disclaimer$Initialize"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        calls.add(args[0]);
+        calls.add(args[1]);
+        return null;
+      }
+    });
+    disclaimer.dispatchGenericEvent.applyN(new Object[] {disclaimer, "Initialize", Boolean.FALSE, new Object[0]});
+    assertEquals(List.of(disclaimer, Boolean.FALSE), calls);
+    assertSame(Boolean.TRUE, disclaimer.dispatchEvent.applyN(new Object[] {disclaimer, "Disclaimer", "BackPressed", new Object[0]}));
+    assertSame(screen, Form.getActiveForm());
   }
 
   @Test
