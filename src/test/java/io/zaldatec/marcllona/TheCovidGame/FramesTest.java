@@ -10,10 +10,10 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import kawa.lib.misc;
-import org.junit.After;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
+import org.junit.After;
 import org.junit.Test;
 import phone.Phone;
 
