@@ -28,11 +28,11 @@ public class Disclaimer$frame extends ModuleBody {
 				// no value instead of null.
 				$main.androidLogForm(arg1); return Values.empty;
 			case 4:
-				return $main.lookupInFormEnvironment(SPAsSymbol(arg1, "lookup-in-form-environment"));
+				return $main.lookupInFormEnvironment(asSymbol(arg1, "lookup-in-form-environment"));
 			case 6:
 				// The boolean result is boxed to the shared Boolean constants, so Scheme code sees
 				// the canonical true and false values.
-				return $main.isBoundInFormEnvironment(SPAsSymbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(asSymbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
 			case 11:
 				$main.addToFormDoAfterCreation(arg1); return Values.empty;
 			case 12:
@@ -113,11 +113,11 @@ public class Disclaimer$frame extends ModuleBody {
 			// called with or without a second argument.
 			switch (method.selector) {
 			case 3:
-				$main.addToFormEnvironment(SPAsSymbol(arg1, "add-to-form-environment"), arg2); return Values.empty;
+				$main.addToFormEnvironment(asSymbol(arg1, "add-to-form-environment"), arg2); return Values.empty;
 			case 4:
-				return $main.lookupInFormEnvironment(SPAsSymbol(arg1, "lookup-in-form-environment"), arg2);
+				return $main.lookupInFormEnvironment(asSymbol(arg1, "lookup-in-form-environment"), arg2);
 			case 7:
-				$main.addToGlobalVarEnvironment(SPAsSymbol(arg1, "add-to-global-var-environment"), arg2); return Values.empty;
+				$main.addToGlobalVarEnvironment(asSymbol(arg1, "add-to-global-var-environment"), arg2); return Values.empty;
 			case 8:
 				$main.addToEvents(arg1, arg2); return Values.empty;
 			case 10:
@@ -187,13 +187,13 @@ public class Disclaimer$frame extends ModuleBody {
 			case 9:
 				$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
 			case 14:
-				// The argument index given to SPAsString lets a WrongType error name the parameter
+				// The argument index given to asString lets a WrongType error name the parameter
 				// that failed, here 2 or 3.
-				return $main.dispatchEvent(SCAsComponent(arg1, "dispatchEvent"), SPAsString(arg2, "dispatchEvent", 2), SPAsString(arg3, "dispatchEvent", 3), SPAsArrayOfObject(arg4, "dispatchEvent"))	? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(asComponent(arg1, "dispatchEvent"), asString(arg2, "dispatchEvent", 2), asString(arg3, "dispatchEvent", 3), asObjectArray(arg4, "dispatchEvent"))	? Boolean.TRUE : Boolean.FALSE;
 			case 15:
 				// Any value other than Boolean.FALSE counts as true, which follows the Scheme rule
 				// that only false is false.
-				$main.dispatchGenericEvent(SCAsComponent(arg1, "dispatchGenericEvent"), SPAsString(arg2, "dispatchGenericEvent", 2), arg3 != Boolean.FALSE, SPAsArrayOfObject(arg4, "dispatchGenericEvent")); return Values.empty;
+				$main.dispatchGenericEvent(asComponent(arg1, "dispatchGenericEvent"), asString(arg2, "dispatchGenericEvent", 2), arg3 != Boolean.FALSE, asObjectArray(arg4, "dispatchGenericEvent")); return Values.empty;
 			default:
 				return super.apply4(method, arg1, arg2, arg3, arg4);
 			}
@@ -533,7 +533,7 @@ public class Disclaimer$frame extends ModuleBody {
 	 * the Scheme side reports a type error instead of a bare ClassCastException. A null value
 	 * passes the cast unchanged.
 	 */
-	private static Symbol SPAsSymbol(Object value, String procedure) {
+	private static Symbol asSymbol(Object value, String procedure) {
 		try {
 			return (Symbol) value;
 		} catch (ClassCastException e) {
@@ -541,7 +541,7 @@ public class Disclaimer$frame extends ModuleBody {
 		}
 	}
 
-	private static Component SCAsComponent(Object value, String procedure) {
+	private static Component asComponent(Object value, String procedure) {
 		try {
 			return (Component) value;
 		} catch (ClassCastException e) {
@@ -553,7 +553,7 @@ public class Disclaimer$frame extends ModuleBody {
 	 * Unlike the other helpers, this one takes the argument index from the caller, because it
 	 * converts more than one argument position.
 	 */
-	private static String SPAsString(Object value, String procedure, int argIndex) {
+	private static String asString(Object value, String procedure, int argIndex) {
 		try {
 			return (String) value;
 		} catch (ClassCastException e) {
@@ -564,7 +564,7 @@ public class Disclaimer$frame extends ModuleBody {
 	/**
 	 * The index is fixed at 4 because both callers pass this as their fourth argument.
 	 */
-	private static Object[] SPAsArrayOfObject(Object value, String procedure) {
+	private static Object[] asObjectArray(Object value, String procedure) {
 		try {
 			return (Object[]) value;
 		} catch (ClassCastException e) {
