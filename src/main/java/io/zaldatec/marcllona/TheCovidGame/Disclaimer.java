@@ -478,8 +478,7 @@ public class Disclaimer extends Form implements Runnable {
 
   // Module body: declares screen properties, handlers and components in designer order.
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -994,90 +993,63 @@ public class Disclaimer extends Form implements Runnable {
   }
 
   public String getSimpleName(Object value) {
-    Object object = value;
-    return object.getClass().getSimpleName();
+    return value.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
+  public void addToFormEnvironment(Symbol name, Object value) {
     Object[] formatArgs = new Object[4];
     formatArgs[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = name;
     formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
+    formatArgs[3] = value;
     androidLogForm(Format.formatToString(0, formatArgs));
-    form$Mnenvironment.put(name, object);
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Symbol name = symbol;
-    Object default$Mnvalue = defaultValue;
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     Object[] formatArgs = new Object[4];
     formatArgs[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = name;
     formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
+    formatArgs[3] = value;
     androidLogForm(Format.formatToString(0, formatArgs));
-    global$Mnvar$Mnenvironment.put(name, object);
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object variable, Object valueThunk) {
-    Object var = variable;
-    Object val$Mnthunk = valueThunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object thunkValue) {
-    Object thunk = thunkValue;
+  public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object errorValue) {
-    Object error = errorValue;
-    Object message;
-    RetValManager.sendError((message = error) == null ? null : message.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object exceptionValue) {
+  public void processException(Object ex) {
     try {
-      Object ex = exceptionValue;
       Object message;
       RuntimeErrorAlert.alert(this,
           (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
@@ -1090,11 +1062,8 @@ public class Disclaimer extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName = event;
-    Object[] args = eventArgs;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1105,8 +1074,7 @@ public class Disclaimer extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1129,10 +1097,8 @@ public class Disclaimer extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-    Component componentObject = component;
-    String eventName = event;
-    Object[] args = eventArgs;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
@@ -1147,8 +1113,7 @@ public class Disclaimer extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1161,13 +1126,9 @@ public class Disclaimer extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
-    Object componentName = componentNameValue;
-    Object eventName = eventNameValue;
-    Object componentText;
-    Object eventText;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName)
-        == null ? null : componentText.toString(), (eventText = eventName) == null ? null : eventText.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+        : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1182,9 +1143,8 @@ public class Disclaimer extends Form implements Runnable {
       }
       Disclaimer = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1200,9 +1160,8 @@ public class Disclaimer extends Form implements Runnable {
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1222,12 +1181,11 @@ public class Disclaimer extends Form implements Runnable {
           Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object componentNameValue = component$Mnname;
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) componentNameValue;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, componentNameValue);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
@@ -1242,12 +1200,11 @@ public class Disclaimer extends Form implements Runnable {
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Object varValue = var;
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) varValue;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, varValue);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
@@ -1260,9 +1217,8 @@ public class Disclaimer extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList initDescriptors = components;
         Pair initPair;
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1276,7 +1232,7 @@ public class Disclaimer extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {

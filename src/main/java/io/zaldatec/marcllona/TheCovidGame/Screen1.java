@@ -709,8 +709,7 @@ public class Screen1 extends Form implements Runnable {
    * creation later looks up each container by name.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     // Makes sure the shared runtime module has run before its procedures and flags are used.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -1568,8 +1567,7 @@ public class Screen1 extends Form implements Runnable {
    * NullPointerException.
    */
   public String getSimpleName(Object value) {
-    Object object = value;
-    return object.getClass().getSimpleName();
+    return value.getClass().getSimpleName();
   }
 
   /**
@@ -1582,64 +1580,45 @@ public class Screen1 extends Form implements Runnable {
    * Binds a name in the form environment, replacing any earlier value. dispatchEvent compares this
    * binding to the event source, so a component must be bound under its own name.
    */
-  public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
+  public void addToFormEnvironment(Symbol name, Object value) {
     Object[] formatArgs = new Object[4];
     formatArgs[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = name;
     formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
+    formatArgs[3] = value;
     androidLogForm(Format.formatToString(0, formatArgs));
-    form$Mnenvironment.put(name, object);
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Symbol name = symbol;
-    Object default$Mnvalue = defaultValue;
-    int i;
-    // A worked example of the parity trick: when the environment is null, i goes 1 then 2, and bit
-    // 0 is 0. When it exists, i goes 0 then 1, and bit 0 is 1.
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the default both when there is no environment and when the name is unbound. It never
     // throws on a missing name.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this assumes form$Mnenvironment is non-null.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     Object[] formatArgs = new Object[4];
     formatArgs[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = name;
     formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
+    formatArgs[3] = value;
     androidLogForm(Format.formatToString(0, formatArgs));
-    global$Mnvar$Mnenvironment.put(name, object);
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Stores each entry as a (component . event) pair, newest first.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -1647,12 +1626,8 @@ public class Screen1 extends Form implements Runnable {
    * with car, cadr, caddr and cadddr, so the order must not change.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
   }
 
   /**
@@ -1660,27 +1635,22 @@ public class Screen1 extends Form implements Runnable {
    * variable's value.
    */
   public void addToGlobalVars(Object variable, Object valueThunk) {
-    Object var = variable;
-    Object val$Mnthunk = valueThunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Thunks are forced in the order they were added, after components are created but before their
    * init thunks run.
    */
-  public void addToFormDoAfterCreation(Object thunkValue) {
-    Object thunk = thunkValue;
+  public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as a null message rather than the text "null".
    */
-  public void sendError(Object errorValue) {
-    Object error = errorValue;
-    Object message;
-    RetValManager.sendError((message = error) == null ? null : message.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1688,9 +1658,8 @@ public class Screen1 extends Form implements Runnable {
    * from YailRuntimeError when available, otherwise "Runtime Error". The alert's button text is
    * "End Application".
    */
-  public void processException(Object exceptionValue) {
+  public void processException(Object ex) {
     try {
-      Object ex = exceptionValue;
       Object message;
       RuntimeErrorAlert.alert(this,
           (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
@@ -1703,11 +1672,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName = event;
-    Object[] args = eventArgs;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // If the name is no longer bound, the delegation is dropped, so later events for it are not
@@ -1724,11 +1690,10 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // A PermissionNeeded event raised by the form itself is reported as an error, presumably
           // so it does not loop back into PermissionDenied. Every other permission failure is
           // forwarded to PermissionDenied.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1751,10 +1716,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-    Component componentObject = component;
-    String eventName = event;
-    Object[] args = eventArgs;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
@@ -1771,8 +1734,7 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1789,13 +1751,9 @@ public class Screen1 extends Form implements Runnable {
    * Converts both names to strings. A null name becomes a null string rather than "null". The
    * result is the handler bound under the full event name, or false if none is bound.
    */
-  public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
-    Object componentName = componentNameValue;
-    Object eventName = eventNameValue;
-    Object componentText;
-    Object eventText;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName)
-        == null ? null : componentText.toString(), (eventText = eventName) == null ? null : eventText.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+        : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1819,9 +1777,8 @@ public class Screen1 extends Form implements Runnable {
       // The form must be bound under "Screen1" before components are created. Top-level components
       // name it as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1841,9 +1798,8 @@ public class Screen1 extends Form implements Runnable {
         // Binds *the-null-value* to a thunk. The global-variable list is reversed after this call,
         // so this entry is still included.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1867,12 +1823,11 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the new component in the Java field of the same name, such as Covid_logo.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object componentNameValue = component$Mnname;
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) componentNameValue;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, componentNameValue);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
@@ -1887,12 +1842,11 @@ public class Screen1 extends Form implements Runnable {
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Object varValue = var;
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) varValue;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, varValue);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
@@ -1907,9 +1861,8 @@ public class Screen1 extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
         // Reuses the already-reversed list, so properties are applied parent first.
-        LList initDescriptors = components;
         Pair initPair;
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1924,7 +1877,7 @@ public class Screen1 extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
