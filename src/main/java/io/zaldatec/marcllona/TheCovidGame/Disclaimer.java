@@ -690,12 +690,10 @@ public class Disclaimer extends Form implements Runnable {
   // Plays ZoomIn on Horizontal_Arrangement1 when the screen opens.
   public Object Disclaimer$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit12;
-    SimpleSymbol method = Lit13;
     Pair args;
     LList.chain1(LList.chain4(args = LList.list1(Lit14), runtime.lookupInCurrentFormEnvironment(Lit15),
         runtime.get$Mnproperty.apply2(Lit12, Lit16), Lit17, Lit18), Lit17);
-    return runtime.callComponentMethod(component, method, args, Lit19);
+    return runtime.callComponentMethod(Lit12, Lit13, args, Lit19);
   }
 
   // Back closes this screen, so the screen below comes back on top.

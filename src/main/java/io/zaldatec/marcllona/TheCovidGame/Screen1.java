@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1077,8 +1076,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit29;
-    SimpleSymbol method = Lit30;
     Pair args;
     // Builds the argument list in place. chain4 appends four items after the first and returns the
     // tail, and chain1 appends the final 0. The result is (1, Horizontal_Arrangement1,
@@ -1088,7 +1085,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(Lit29, Lit33), Lit34, Lit35), Lit34);
     // The arguments are coerced to the types in Lit36 before AnimateComponent is called, so adding
     // or removing an argument needs a matching change to that list.
-    return runtime.callComponentMethod(component, method, args, Lit36);
+    return runtime.callComponentMethod(Lit29, Lit30, args, Lit36);
   }
 
   /**
@@ -1162,22 +1159,18 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Covid_logo$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol firstComponent = Lit29;
-    SimpleSymbol firstMethod = Lit30;
     Pair firstArgs;
     LList.chain1(LList.chain4(firstArgs = LList.list1(Lit10), runtime.lookupInCurrentFormEnvironment(Lit66),
         runtime.get$Mnproperty.apply2(Lit29, Lit67), Lit34, Lit68), Lit34);
     // The first call's result is dropped. Only the second call's result becomes the handler's
     // return value.
-    runtime.callComponentMethod(firstComponent, firstMethod, firstArgs, Lit69);
-    SimpleSymbol secondComponent = Lit29;
-    SimpleSymbol secondMethod = Lit30;
+    runtime.callComponentMethod(Lit29, Lit30, firstArgs, Lit69);
     Pair secondArgs;
     // Same in-place list building as in Screen1$Initialize. The type list Lit73 must keep six
     // entries to match.
     LList.chain1(LList.chain4(secondArgs = LList.list1(Lit70), runtime.lookupInCurrentFormEnvironment(Lit71),
         runtime.get$Mnproperty.apply2(Lit29, Lit67), Lit34, Lit72), Lit34);
-    return runtime.callComponentMethod(secondComponent, secondMethod, secondArgs, Lit73);
+    return runtime.callComponentMethod(Lit29, Lit30, secondArgs, Lit73);
   }
 
   static Object lambda14() {
@@ -1905,19 +1898,15 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      Object[] argsArray = args;
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      LList symbols = LList.makeList(args, 0);
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
-        Object current = rest;
         Pair pair;
         try {
-          pair = (Pair) current;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = pair.getCdr();
         Object car = pair.getCar();
@@ -1931,7 +1920,7 @@ public class Screen1 extends Form implements Runnable {
         // argument order.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
