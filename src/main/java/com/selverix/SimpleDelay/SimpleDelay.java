@@ -31,11 +31,8 @@ public class SimpleDelay extends AndroidNonvisibleComponent {
 		// An interrupt during the sleep is swallowed here too, so Delay can return early with no
 		// sign to the caller.
 		try {
-			// Widening int to long cannot overflow, so the longest delay is Integer.MAX_VALUE
-			// milliseconds.
-			long duration = milliSeconds;
-			
-			Thread.sleep(duration);
+			// The longest delay is Integer.MAX_VALUE milliseconds.
+			Thread.sleep(milliSeconds);
 		} catch (Exception e) {
 		}
 
