@@ -27,7 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import phone.Phone;
 
-/** The app's jobs, driven as the phone drives them: start, taps and Back. */
+/** The app as the phone drives it: start, taps and Back. */
 public class ScreensTest {
   private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
   private final PrintStream console = System.out;
